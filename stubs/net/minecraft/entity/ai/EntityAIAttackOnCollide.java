@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAIAttackOnCollide extends EntityAIBase {
+	public EntityAIAttackOnCollide(Object... args) { super(args); }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+
+public interface IWorldGenerator {
+	void generate(java.util.Random random, int chunkX, int chunkZ, net.minecraft.world.World world);
+}
