@@ -11,7 +11,7 @@ public class Entity {
 	public final World worldObj;
 	public Random rand = new Random();
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public boolean field_70178_ae, isDead;
+	public boolean field_70178_ae;
 	public Entity(World world) { worldObj = world; }
 	public String getName() { return EntityList.classToName.get(getClass()); }
 	public void func_70077_a(EntityLightningBolt bolt) {}

@@ -45,7 +45,6 @@ public abstract class EntityLiving extends Entity {
 		Item item = func_146068_u();
 		if (item != null) func_145779_a(item, 1);
 		if (rand.nextInt(40) == 0) dropRareDrop(0);
-		isDead = true;
 	}
 
 	public void playLivingSound() { worldObj.playSound(this, func_70639_aQ(), func_70599_aP()); }

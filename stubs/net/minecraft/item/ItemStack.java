@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 public class ItemStack {
 	private final Item item;
-	public int count;
+	public final int count;
 
 	public ItemStack(Item item, int count) {
 		this.item = item;
