@@ -36,7 +36,7 @@ public abstract class EntityLiving extends Entity {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health = Math.max(0, health - amount);
-		worldObj.playSound(this, health > 0 ? func_70621_aR() : func_70673_aS(), func_70599_aP());
+		worldObj.playSound(health > 0 ? func_70621_aR() : func_70673_aS(), func_70599_aP());
 		if (health == 0) func_70645_a(source);
 		return true;
 	}
@@ -47,7 +47,7 @@ public abstract class EntityLiving extends Entity {
 		if (rand.nextInt(40) == 0) dropRareDrop(0);
 	}
 
-	public void playLivingSound() { worldObj.playSound(this, func_70639_aQ(), func_70599_aP()); }
+	public void playLivingSound() { worldObj.playSound(func_70639_aQ(), func_70599_aP()); }
 	protected float func_70599_aP() { return 1.0F; }
 	protected String func_70639_aQ() { return null; }
 	protected String func_70621_aR() { return null; }

@@ -6,7 +6,7 @@ import net.minecraft.entity.*;
 import net.minecraft.world.biome.BiomeGenBase;
 
 public class EntityRegistry {
-	public static final Map<Class<?>, List<Object>> modEntities = new HashMap<>();
+	public static final Map<Class<?>, List<Object>> modEntities = new LinkedHashMap<>();
 
 	public static int findGlobalUniqueEntityId() {
 		int id = 255;
