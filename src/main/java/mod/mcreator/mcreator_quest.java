@@ -97,7 +97,7 @@ public class mcreator_quest {
 
 		protected void func_146284_a(GuiButton button) {
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer world = mcserv.field_71305_c[(int)0];
+			WorldServer world = mcserv != null ? mcserv.field_71305_c[(int)0] : null;
 			if (button.field_146127_k == 0) {
 			}
 			if (button.field_146127_k == 1) {

@@ -8,7 +8,6 @@ import mod.mcreator.mcreator_nagra.Entitynagra;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.*;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.fml.common.Loader;
@@ -16,14 +15,14 @@ import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.*;
 
-// The mod loaded as Forge loads it, on a client.
+// The mod loaded as Forge loads it, on a client of a remote server.
 class ModTest {
 	static WorldServer world = new WorldServer(0);
 	static mcreator_mod mod;
 
 	@BeforeAll
 	static void load() throws Exception {
-		mod = (mcreator_mod) Loader.load(mcreator_mod.class, Side.CLIENT, new MinecraftServer(world));
+		mod = (mcreator_mod) Loader.load(mcreator_mod.class, Side.CLIENT, null);
 	}
 
 	@Test
