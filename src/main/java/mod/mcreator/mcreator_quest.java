@@ -11,12 +11,9 @@ import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
@@ -42,8 +39,6 @@ public class mcreator_quest {
 		private static final ResourceLocation texture = new ResourceLocation(
 				"Quest6470492192626643065.png");
 		protected void func_146976_a(float var1, int par1, int par2) {
-			int x = this.field_146294_l / (int)2;
-			int y = this.field_146295_m / (int)2;
 			GL11.glColor4f((float)1, (float)1, (float)1, (float)1);
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
 			this.field_146999_f = (int)250;
@@ -59,8 +54,6 @@ public class mcreator_quest {
 		}
 
 		public void func_73876_c() {
-			int x = this.field_146294_l / (int)2;
-			int y = this.field_146295_m / (int)2;
 		}
 
 		// Enter keys are ignored; Escape closes the screen.
@@ -96,8 +89,6 @@ public class mcreator_quest {
 		}
 
 		protected void func_146284_a(GuiButton button) {
-			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
-			WorldServer world = mcserv != null ? mcserv.field_71305_c[(int)0] : null;
 			if (button.field_146127_k == 0) {
 			}
 			if (button.field_146127_k == 1) {

@@ -10,8 +10,7 @@ import net.minecraft.entity.*;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.WorldServer;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
@@ -25,8 +24,8 @@ public class Example {
 	static Minecraft mc = Minecraft.func_71410_x();
 
 	public static void main(String[] args) throws Exception {
-		WorldServer world = new WorldServer(0);
-		Object mod = Loader.load(mcreator_mod.class, Side.CLIENT, new MinecraftServer(world));
+		World world = new World(0);
+		Object mod = Loader.load(mcreator_mod.class, Side.CLIENT);
 		System.out.println(registrations() + ", items " + mcreator_blanksword.block + " " + mcreator_nagrameat.block + ", renderers "
 				+ RenderingRegistry.renderers.keySet() + ", GUI handler " + NetworkRegistry.INSTANCE.handlers.values());
 		for (int id : new int[]{mcreator_galbatorix.mobid, mcreator_nagra.mobid}) {

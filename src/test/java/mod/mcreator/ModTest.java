@@ -15,14 +15,14 @@ import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.*;
 
-// The mod loaded as Forge loads it, on a client of a remote server.
+// The mod loaded as Forge loads it, on the client side.
 class ModTest {
-	static WorldServer world = new WorldServer(0);
+	static World world = new World(0);
 	static mcreator_mod mod;
 
 	@BeforeAll
 	static void load() throws Exception {
-		mod = (mcreator_mod) Loader.load(mcreator_mod.class, Side.CLIENT, null);
+		mod = (mcreator_mod) Loader.load(mcreator_mod.class, Side.CLIENT);
 	}
 
 	@Test

@@ -2,14 +2,12 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
-	public static Object load(Class<?> modClass, Side side, MinecraftServer server) throws Exception {
+	public static Object load(Class<?> modClass, Side side) throws Exception {
 		FMLCommonHandler.instance().side = side;
-		FMLCommonHandler.instance().server = server;
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields())
 			if (field.isAnnotationPresent(Mod.Instance.class)) field.set(mod, mod);
