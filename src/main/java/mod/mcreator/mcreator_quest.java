@@ -58,7 +58,7 @@ public class mcreator_quest {
 
 		// Enter keys are ignored; Escape closes the screen.
 		protected void func_73869_a(char c, int i) {
-			if ((i == 28 || i == 156)); else if (i == 1) {
+			if (i == Keyboard.KEY_ESCAPE) {
 				this.field_146297_k.func_147108_a((GuiScreen) null);
 			}
 		}
