@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 public class Entity {
 	public final World worldObj;
 	public Random rand = new Random();
-	public double field_70165_t, field_70163_u, field_70161_v;
 	public boolean field_70178_ae;
 	public Entity(World world) { worldObj = world; }
 	public String getName() { return EntityList.classToName.get(getClass()); }

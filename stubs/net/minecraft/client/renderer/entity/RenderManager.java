@@ -6,6 +6,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 public class RenderManager {
 	public void renderEntity(EntityLiving e, float partialTicks) {
-		RenderingRegistry.renderers.get(e.getClass()).func_76986_a(e, e.field_70165_t, e.field_70163_u, e.field_70161_v, 0, partialTicks);
+		RenderingRegistry.renderers.get(e.getClass()).func_76986_a(e, 0, 0, 0, 0, partialTicks);
 	}
 }
